@@ -2,5 +2,5 @@
 package net.minecraft.init;
 
 public class Items {
-    public static final String field_185160_cR = "elytra", field_151008_G = "feather", field_151156_bN = "nether_star";
+    public static final String elytra = "elytra", feather = "feather", nether_star = "nether_star";
 }

@@ -18,10 +18,10 @@ public class CraftableElytraMod {
     {
         // Shaped recipe: each space is a slot that must stay empty, and every letter used in the
         // rows needs a mapping below.
-        GameRegistry.addRecipe(new ItemStack(Items.field_185160_cR), new Object[] {
+        GameRegistry.addRecipe(new ItemStack(Items.elytra), new Object[] {
             "ABA", "A A", "A A",
-            'A', new ItemStack(Items.field_151008_G),
-            'B', new ItemStack(Items.field_151156_bN)
+            'A', new ItemStack(Items.feather),
+            'B', new ItemStack(Items.nether_star)
        });
     }
 }
